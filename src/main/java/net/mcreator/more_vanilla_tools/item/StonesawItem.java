@@ -1,0 +1,11 @@
+package net.mcreator.more_vanilla_tools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class StonesawItem extends AxeItem {
+	public StonesawItem() {
+		super(Tiers.STONE, 5.0f, -3.0f, new Item.Properties());
+	}
+}

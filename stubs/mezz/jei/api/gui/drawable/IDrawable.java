@@ -1,0 +1,8 @@
+// Stand-in for the JEI 15 API, not JEI's code.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+	int getWidth();
+
+	int getHeight();
+}
