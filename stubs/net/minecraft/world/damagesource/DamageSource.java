@@ -3,10 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
+/** Damage types are not modelled beyond having to exist in their registry. */
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }
