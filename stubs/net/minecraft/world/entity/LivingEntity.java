@@ -55,13 +55,13 @@ public class LivingEntity extends Entity {
 			offHand = stack;
 	}
 
-	/** A new effect runs its m_6385_ on the server side; a known one is replaced by a longer one. */
+	/** A new effect, or a longer or stronger one in place of the old, runs its m_6385_ on the server side. */
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance old = effects.get(instance.m_19544_());
-		if (old != null && old.m_19557_() >= instance.m_19557_())
+		if (old != null && old.m_19557_() >= instance.m_19557_() && old.m_19564_() >= instance.m_19564_())
 			return false;
 		effects.put(instance.m_19544_(), instance);
-		if (old == null && !m_9236_().m_5776_())
+		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}

@@ -18,6 +18,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -101,6 +103,29 @@ class ToolsInTheWorldTest {
 		assertEquals(18, target.m_21223_());
 		Host.tick();
 		assertEquals(17, target.m_21223_());
+	}
+
+	@Test
+	void bleedingAddedAgainKeepsOneLoopThatStopsWhenTheEffectWearsOff() {
+		LivingEntity target = mob(Host.server());
+		MobEffect bleeding = MoreVanillaToolsModMobEffects.BLEEDING.get();
+		target.m_7292_(new MobEffectInstance(bleeding, 400, 1));
+		for (int tick = 0; tick < 100; tick++)
+			Host.tick();
+		target.m_21153_(20);
+		target.m_7292_(new MobEffectInstance(bleeding, 400, 1));
+		assertEquals(20, target.m_21223_());
+		for (int tick = 0; tick < 20; tick++)
+			Host.tick();
+		assertEquals(19, target.m_21223_());
+		while (target.m_21023_(bleeding)) {
+			target.m_21153_(20);
+			Host.tick();
+		}
+		target.m_21153_(20);
+		for (int tick = 0; tick < 40; tick++)
+			Host.tick();
+		assertEquals(20, target.m_21223_());
 	}
 
 	@Test

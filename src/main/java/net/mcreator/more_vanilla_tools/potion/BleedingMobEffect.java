@@ -14,8 +14,10 @@ public class BleedingMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		// Starts the BleedingtimerProcedure loop, which then reschedules itself.
-		BleedingtimerProcedure.execute(entity.m_9236_(), entity);
+		// Starts the BleedingtimerProcedure loop, which then reschedules itself; an entity whose
+		// loop still runs (the effect added again) keeps that one loop.
+		if (BleedingtimerProcedure.BLEEDING_ENTITIES.add(entity))
+			BleedingtimerProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
