@@ -21,7 +21,7 @@ public class BleedingtimerProcedure {
 			return;
 		// Non-living entities read as -1 and stop at once. Living ones take 1 damage and are
 		// requeued with 20 for as long as they bleed and the value is at least 1.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 1 && entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MoreVanillaToolsModMobEffects.BLEEDING.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= 1 && entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MoreVanillaToolsModMobEffects.BLEEDING.get())) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			MoreVanillaToolsMod.queueServerWork(20, () -> {
 				execute(world, entity);

@@ -12,16 +12,15 @@ public class Hammereventfunc1Procedure {
 			return;
 		// The passed stack and then the off-hand stack each get the call with 1. itemstack itself
 		// is never null-checked.
-		ItemStack _ist = itemstack;
-		if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		{
-			ItemStack _ist1 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-			if (_ist1.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist1.m_41774_(1);
-				_ist1.m_41721_(0);
+			ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
+			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_ist.m_41774_(1);
+				_ist.m_41721_(0);
 			}
 		}
 		// Only players get this, keyed to the passed stack's item, with 5.

@@ -29,7 +29,7 @@ public class KnifeleathereventProcedure {
 			// Only players receive the 6 of Items.f_42454_ and the call with 20. Any other living
 			// entity still has both hand stacks spent below.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42454_).m_41777_();
+				ItemStack _setstack = new ItemStack(Items.f_42454_);
 				_setstack.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
