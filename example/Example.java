@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 import standin.SimpleRegistry;
 
-/** Starts the stand-in host with the mod on the class path, as Forge loads it, and plays each job once. */
+/** Starts the stand-in host with the mod on the class path, as Forge loads it, and plays each feature once. */
 public class Example {
 	public static void main(String[] args) throws Exception {
 		Host.load();
